@@ -1336,7 +1336,7 @@ public class QWERTY$frame extends ModuleBody
     default:
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 10:
-      QWERTY localQWERTY5 = this.form();
+      QWERTY localQWERTY5 = this.$main;
       Symbol localSymbol5;
       try
       {
