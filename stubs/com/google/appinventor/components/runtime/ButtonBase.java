@@ -61,9 +61,4 @@ public abstract class ButtonBase extends AndroidViewComponent
   {
     view.setTextSize(size);
   }
-
-  public void Enabled(boolean enabled)
-  {
-    view.setEnabled(enabled);
-  }
 }

@@ -41,9 +41,4 @@ public class Label extends AndroidViewComponent
   {
     view.setTextSize(size);
   }
-
-  public void BackgroundColor(int argb)
-  {
-    view.setBackgroundColor(argb);
-  }
 }
