@@ -970,7 +970,7 @@ public class NumbersProsignsScreen extends Form
   // global WordGap: the gap between repeats and between a group's items
   static Object lambda48()
   {
-    return 7 * Trainer.UNIT;
+    return Trainer.WORD_GAP;
   }
 
   // body of ShowCodes: shows or hides each key's code beside its label

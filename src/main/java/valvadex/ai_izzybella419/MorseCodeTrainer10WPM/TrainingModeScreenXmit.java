@@ -358,7 +358,7 @@ public class TrainingModeScreenXmit extends Form
     String code = (String) form.callProcedure("CodeOf", Trainer.global("CurrentChar"));
     int at = 0;
     for (int i = 0; i < (int) Trainer.global("RepeatCount"); i++)
-      at = Trainer.sound(form.TonePlayer1, code, at) + 7 * Trainer.UNIT;
+      at = Trainer.sound(form.TonePlayer1, code, at) + Trainer.WORD_GAP;
     return Values.empty;
   }
 
