@@ -1124,8 +1124,10 @@ public class QWERTY extends Form
 
   static Object lambda25() throws Throwable   // body of StartRun
   {
+    QWERTY form = form();
+    form.callProcedure("StopSound");
     Trainer.global("Paused", Boolean.FALSE);
-    return form().callProcedure("ClearPad");
+    return form.callProcedure("ClearPad");
   }
 
   static Object lambda26() throws Throwable   // procedure MakeCurrent

@@ -14,6 +14,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 
@@ -52,9 +53,18 @@ public class QWERTYTest
   }
 
   @Test
-  public void openingShowsTheKeysInKeyboardOrderAndTheStartingState()
+  public void openingShowsTheKeysInKeyboardOrderOnTheScreenAndTheStartingState()
   {
-    assertEquals(KEYS, keys(screen.KeyboardArrangement.getView()));
+    List<TextView> keys = new ArrayList<>();
+    keys(screen.KeyboardArrangement.getView(), keys);
+    assertEquals(KEYS, keys.stream().map(key -> key.getText().toString()).collect(Collectors.joining()));
+    int width = screen.getResources().getDisplayMetrics().widthPixels;
+    for (TextView key : keys)
+    {
+      int[] at = new int[2];
+      key.getLocationOnScreen(at);
+      assertTrue(key.getText() + " lies off the screen", key.isShown() && key.getWidth() > 0 && at[0] >= 0 && at[0] + key.getWidth() <= width);
+    }
     assertEquals("A", screen.CharButton.Text());
     assertEquals("1", screen.WordLengthListPicker.Text());
     assertFalse(screen.WritingCanvas.Visible());
@@ -228,6 +238,18 @@ public class QWERTYTest
     assertEquals(marks(shown()), tones().subList(sounded, tones().size()));
   }
 
+  @Test
+  public void startDuringASoundingGroupSoundsOnlyTheNewGroup()
+  {
+    shadowOf(openPicker()).clickOnItem(4);
+    click(screen.StartButton);
+    waitFor(() -> !tones().isEmpty());
+    click(screen.StartButton);
+    int sounded = tones().size();
+    waitFor(() -> !shown().isEmpty());
+    assertEquals(marks(shown()), tones().subList(sounded, tones().size()));
+  }
+
   private AlertDialog openPicker()
   {
     click(screen.WordLengthListPicker);
@@ -282,16 +304,14 @@ public class QWERTYTest
     return marks;
   }
 
-  /** The keys' labels, in the order the screen shows them. */
-  private static String keys(View view)
+  /** Adds the keys to the list, in the order the screen shows them. */
+  private static void keys(View view, List<TextView> keys)
   {
     if (view instanceof android.widget.Button)
-      return ((android.widget.Button) view).getText().toString();
-    StringBuilder keys = new StringBuilder();
-    if (view instanceof ViewGroup)
+      keys.add((TextView) view);
+    else if (view instanceof ViewGroup)
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-        keys.append(keys(((ViewGroup) view).getChildAt(i)));
-    return keys.toString();
+        keys(((ViewGroup) view).getChildAt(i), keys);
   }
 
   private static int pixel(View view, int x, int y)

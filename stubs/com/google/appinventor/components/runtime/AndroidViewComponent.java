@@ -34,11 +34,13 @@ public abstract class AndroidViewComponent implements Component
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** Pixels, or LENGTH_FILL_PARENT. */
+  /** Pixels, or LENGTH_FILL_PARENT: in a row, the width that the row's other components leave. */
   public void Width(int width)
   {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = width == LENGTH_FILL_PARENT ? ViewGroup.LayoutParams.MATCH_PARENT : width;
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    boolean inRow = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+    params.width = width != LENGTH_FILL_PARENT ? width : inRow ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
+    params.weight = width == LENGTH_FILL_PARENT && inRow ? 1 : 0;
     getView().setLayoutParams(params);
   }
 
