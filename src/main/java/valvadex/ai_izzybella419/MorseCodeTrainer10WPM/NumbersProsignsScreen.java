@@ -723,9 +723,10 @@ public class NumbersProsignsScreen extends Form
     return Values.empty;
   }
 
-  // body of SoundItem: sounds an item now
+  // body of SoundItem: sounds an item now, in place of any sound still playing
   static Object lambda9(Object item) throws Throwable
   {
+    Trainer.stop(form().Player);
     Trainer.global("SoundAt", 0);
     return form().callProcedure("SoundFrom", form().callProcedure("CodeOf", item));
   }
@@ -1147,7 +1148,7 @@ public class NumbersProsignsScreen extends Form
     form().callProcedure("StopAll");
     form().WritingCanvas.Clear();
     form().callProcedure("ShowGroup", false);
-    return form().callProcedure("SendGroup");
+    return form().callProcedure("NextGroup");
   }
 
   // procedure StartRun
@@ -1456,9 +1457,14 @@ public class NumbersProsignsScreen extends Form
     return "--.- .-. .-..";
   }
 
-  // body of ResumeRun: ResumeButton: the run goes on from there
+  // body of ResumeRun: ResumeButton: a paused run goes on from there; a group cut off while sounding sounds again
   static Object lambda119() throws Throwable
   {
+    Clock stage = (Clock) Trainer.global("Stage");
+    if (stage == null || stage.TimerEnabled())
+      return Values.empty;
+    if (stage == form().CanvasCharPauseClock)
+      return form().callProcedure("SendGroup");
     return form().callProcedure("RunStage", true);
   }
 
@@ -1468,14 +1474,12 @@ public class NumbersProsignsScreen extends Form
     return form().ResumeRun;
   }
 
-  // body of SendGroup: sounds a random group, not shown; CanvasCharPauseClock waits for its end
+  // body of SendGroup: sounds the run's group, not shown; CanvasCharPauseClock waits for its end
   static Object lambda130() throws Throwable
   {
     NumbersProsignsScreen form = form();
-    String[] group = Trainer.group((String[]) Trainer.global("Items"), (Integer) Trainer.global("GroupLength"));
-    Trainer.global("Group", group);
     Trainer.global("SoundAt", 0);
-    for (String item : group)
+    for (String item : (String[]) Trainer.global("Group"))
       form.callProcedure("SendItem", item);
     form.CanvasCharPauseClock.TimerInterval((Integer) Trainer.global("SoundAt"));
     return form.callProcedure("NextStage", form.CanvasCharPauseClock);
@@ -2001,9 +2005,10 @@ public class NumbersProsignsScreen extends Form
     return String.join(" ", (String[]) group);
   }
 
-  // body of SoundTimes: sounds the current item that many times, a word gap apart
+  // body of SoundTimes: sounds the current item that many times, a word gap apart, in place of any sound still playing
   static Object lambda213proc(Object times) throws Throwable
   {
+    Trainer.stop(form().Player);
     Trainer.global("SoundAt", 0);
     for (int count = 1; count <= (Integer) times; count++)
       form().callProcedure("RepeatOnce", count);
@@ -2067,10 +2072,11 @@ public class NumbersProsignsScreen extends Form
     return form().ClearPad;
   }
 
-  // body of NextGroup: NewCharacterClock: the next group
+  // body of NextGroup: NewCharacterClock: the next group, a random one
   static Object lambda222() throws Throwable
   {
     form().NewCharacterClock.TimerEnabled(false);
+    Trainer.global("Group", Trainer.group((String[]) Trainer.global("Items"), (Integer) Trainer.global("GroupLength")));
     return form().callProcedure("SendGroup");
   }
 

@@ -225,6 +225,39 @@ public class NumbersProsignsScreenTest
   }
 
   @Test
+  public void pauseDuringAGroupThenResumeSoundsTheWholeGroupBeforeItShows()
+  {
+    click(screen.StartButton);
+    heard(100);
+    click(screen.PauseButton);
+    assertEquals(0, heard(10000).size());
+    assertEquals("", text(screen.CopyStringLabel));
+    click(screen.ResumeButton);
+    String item = ((String[]) Trainer.global("Group"))[0];
+    int tones = 0;
+    for (int t = 0; t < 100 && text(screen.CopyStringLabel).isEmpty(); t++)
+      tones += heard(100).size();
+    assertEquals(((String) Trainer.global("Code" + item)).replace(" ", "").length(), tones);
+    assertEquals(item, text(screen.CopyStringLabel));
+    // Resume while the run is not paused changes nothing: the group still clears after CheckTime
+    idle(1000);
+    click(screen.ResumeButton);
+    idle(1100);
+    assertEquals("", text(screen.CopyStringLabel));
+  }
+
+  @Test
+  public void aKeyTappedDuringAnothersSoundSoundsOnlyItsOwnCode()
+  {
+    click(screen.SOSButton);
+    heard(600);
+    click(screen.Button2);
+    // ..--- alone
+    assertEquals(Arrays.asList(Arrays.asList(0L, 120L), Arrays.asList(240L, 120L), Arrays.asList(480L, 360L),
+        Arrays.asList(960L, 360L), Arrays.asList(1440L, 360L)), heard(3000));
+  }
+
+  @Test
   public void copyPadButtonShowsThePadForWriting()
   {
     click(screen.CopyPadButton);
