@@ -270,9 +270,11 @@ public class TrainingModeScreenXmit extends Form
     return "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789./?";
   }
 
-  static Object lambda5() throws Throwable   // body of NewCharacter: a random character, shown and sounded
+  static Object lambda5() throws Throwable   // body of NewCharacter: a random character, shown and sounded, in place of the last one
   {
     TrainingModeScreenXmit form = form();
+    form.NewCharacterClock.TimerEnabled(false);
+    Trainer.stop(form.TonePlayer1);
     String character = Trainer.group(characters(), 1)[0];
     Trainer.global("CurrentChar", character);
     Trainer.global("ShowingCode", false);
@@ -356,6 +358,7 @@ public class TrainingModeScreenXmit extends Form
   {
     TrainingModeScreenXmit form = form();
     String code = (String) form.callProcedure("CodeOf", Trainer.global("CurrentChar"));
+    Trainer.stop(form.TonePlayer1);
     int at = 0;
     for (int i = 0; i < (int) Trainer.global("RepeatCount"); i++)
       at = Trainer.sound(form.TonePlayer1, code, at) + Trainer.WORD_GAP;
@@ -392,8 +395,9 @@ public class TrainingModeScreenXmit extends Form
     return form().CodeOf;
   }
 
-  static Object lambda26(Object code)   // body of SoundCode
+  static Object lambda26(Object code)   // body of SoundCode: in place of any sound still playing
   {
+    Trainer.stop(form().TonePlayer1);
     Trainer.sound(form().TonePlayer1, (String) code, 0);
     return Values.empty;
   }
@@ -650,9 +654,7 @@ public class TrainingModeScreenXmit extends Form
 
   static Object lambda70() throws Throwable   // body of NextCharacter
   {
-    TrainingModeScreenXmit form = form();
-    form.NewCharacterClock.TimerEnabled(false);
-    return form.callProcedure("NewCharacter");
+    return form().callProcedure("NewCharacter");
   }
 
   static Object lambda69()  // procedure NextCharacter
@@ -981,7 +983,7 @@ public class TrainingModeScreenXmit extends Form
   static Object lambda128()
   {
     Button button = form().CharButton;
-    button.Text("?");
+    button.Text("");
     button.FontSize(40);
     return Values.empty;
   }

@@ -106,7 +106,7 @@ public class TrainingModeScreenXmitTest
   @Test
   public void openingShowsTheStartingTexts()
   {
-    assertEquals("?", shown());
+    assertEquals("", shown());
     assertEquals("Sound: On", screen.CharSoundOnOffButton.Text());
     assertEquals("", screen.ResultLabel.Text());
     assertFalse(screen.ChartArrangement.Visible());
@@ -159,6 +159,24 @@ public class TrainingModeScreenXmitTest
     send(screen, code(shown()) + "-");
     screen.ResumeButton.getView().performLongClick();
     assertEquals("", screen.SentLabel.Text());
+  }
+
+  @Test
+  public void aNewCharacterStopsTheOldOnesSoundAndTheNextOneDue()
+  {
+    screen.StartButton.getView().performClick();
+    idle(5000);
+    send(screen, code(shown()));
+    assertEquals("Right", screen.ResultLabel.Text());
+    idle(400);
+    screen.ResumeButton.getView().performClick();
+    idle(200);
+    int sounded = tones().size();
+    screen.ResumeButton.getView().performClick();
+    String character = shown();
+    idle(5000);
+    assertEquals(character, shown());
+    assertEquals(marks(code(character)), tones().subList(sounded, tones().size()));
   }
 
   @Test
