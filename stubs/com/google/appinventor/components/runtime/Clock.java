@@ -28,11 +28,6 @@ public class Clock implements Component
     handler.postDelayed(tick, interval);
   }
 
-  public int TimerInterval()
-  {
-    return interval;
-  }
-
   public void TimerInterval(int interval)
   {
     this.interval = interval;
