@@ -68,10 +68,11 @@ public class NumbersProsignsScreenTest
     int before = toneCount();
     for (long t = 0; t <= millis; t += 10)
     {
+      if (t > 0)
+        idle(10);
       shadowOf(Looper.getMainLooper()).idle();
       for (int i = before + heard.size(); i < toneCount(); i++)
         heard.add(Arrays.asList(t, ShadowToneGenerator.getPlayedTones().get(i).duration().toMillis()));
-      idle(10);
     }
     return heard;
   }
