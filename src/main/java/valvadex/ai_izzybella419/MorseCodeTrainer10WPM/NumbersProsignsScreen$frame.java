@@ -3168,7 +3168,7 @@ public class NumbersProsignsScreen$frame extends ModuleBody
       return 0;
     case 10: 
       // -786431: the first argument has the wrong type
-      if (!(arg instanceof NumbersProsignsScreen)) {
+      if (!(arg instanceof Bundle)) {
         // The check fails before anything is written to context, so a rejected call leaves value1,
         // proc and pc as they were.
         return -786431;
@@ -3213,9 +3213,6 @@ public class NumbersProsignsScreen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 22: 
-      if (!(arg instanceof NumbersProsignsScreen)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -3761,10 +3758,10 @@ public class NumbersProsignsScreen$frame extends ModuleBody
     // match.
     case 23: 
       // the negative codes name which argument has the wrong type
-      if ((arg1 instanceof NumbersProsignsScreen))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -3772,7 +3769,7 @@ public class NumbersProsignsScreen$frame extends ModuleBody
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;
@@ -3784,16 +3781,13 @@ public class NumbersProsignsScreen$frame extends ModuleBody
       // in context at that point.
       return -786431;
     case 24: 
-      if ((arg1 instanceof NumbersProsignsScreen))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
         context.value3 = arg3;
         // The fourth argument is stored without a check. A value that is not an Object[] is caught
         // only by the WrongType cast in apply4.

@@ -1150,12 +1150,10 @@ public class QWERTY$frame extends ModuleBody
     {
     default:
       return super.match1(paramModuleMethod, paramObject, paramCallContext);
-    // These selectors are accepted only when the argument is a QWERTY instance, and they are
-    // rejected with the first-argument code otherwise. The value is stored in value1 only after
-    // the check passes.
+    // onCreate is accepted only when the argument is a Bundle, and it is rejected with the
+    // first-argument code otherwise. The value is stored in value1 only after the check passes.
     case 8:
-    case 20:
-      if (!(paramObject instanceof QWERTY))
+      if (!(paramObject instanceof Bundle))
         return -786431;
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1177,6 +1175,7 @@ public class QWERTY$frame extends ModuleBody
     case 9:
     case 18:
     case 19:
+    case 20:
     case 29:
     case 31:
     case 49:
@@ -1601,33 +1600,32 @@ public class QWERTY$frame extends ModuleBody
     // each later argument position: -786431 for the first, -786430 for the second, and so on. A
     // caller can therefore tell which argument failed.
     case 21:
-      if (!(paramObject1 instanceof QWERTY))
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;
       return 0;
-    // Selector 22 checks only the first three arguments. The fourth is stored unchecked, so a
-    // wrong type for it shows up later as a WrongType at position 4 in apply4.
+    // Selector 22 checks only the first two arguments. apply4 turns the third into a truth value,
+    // and the fourth is stored unchecked, so a wrong type for it shows up later as a WrongType at
+    // position 4 in apply4.
     case 22:
     }
-    if (!(paramObject1 instanceof QWERTY))
+    if (!(paramObject1 instanceof Component))
       return -786431;
     paramCallContext.value1 = paramObject1;
-    if (!(paramObject2 instanceof Component))
+    if (!(paramObject2 instanceof String))
       return -786430;
     paramCallContext.value2 = paramObject2;
-    if (!(paramObject3 instanceof String))
-      return -786429;
     paramCallContext.value3 = paramObject3;
     paramCallContext.value4 = paramObject4;
     paramCallContext.proc = paramModuleMethod;

@@ -2198,7 +2198,7 @@ public class TrainingModeScreen$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 8: 
-      if (!(paramObject instanceof TrainingModeScreen)) {
+      if (!(paramObject instanceof Bundle)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -2226,9 +2226,6 @@ public class TrainingModeScreen$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 20: 
-      if (!(paramObject instanceof TrainingModeScreen)) {
-        return -786431;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -2652,11 +2649,11 @@ public class TrainingModeScreen$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 21: 
-      if (!(paramObject1 instanceof TrainingModeScreen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2664,7 +2661,7 @@ public class TrainingModeScreen$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -2672,17 +2669,14 @@ public class TrainingModeScreen$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 22: 
-      if (!(paramObject1 instanceof TrainingModeScreen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
       paramCallContext.value3 = paramObject3;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

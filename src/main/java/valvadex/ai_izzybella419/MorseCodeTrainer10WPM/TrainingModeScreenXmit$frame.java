@@ -1326,7 +1326,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
       case 8: 
         // instanceof is false for null, so a null argument is refused here even though the cast in
         // apply1 would let null through.
-        if (! (arg instanceof TrainingModeScreenXmit)) return -786431; 
+        if (! (arg instanceof Bundle)) return -786431; 
         callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1363,7 +1363,6 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         callContext.pc = 1;
         break;
       case 20: 
-        if (! (arg instanceof TrainingModeScreenXmit)) return -786431; 
         callContext.value1 = arg;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -1807,23 +1806,22 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         // The refusal codes rise by one per argument position: -786431 for the first, -786430 for
         // the second, -786429 for the third and -786428 for the fourth. value1 to value4 are
         // filled only up to the argument that failed.
-        if (! (arg1 instanceof TrainingModeScreenXmit)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430; 
+        if (! (arg2 instanceof String)) return -786430; 
         callContext.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429; 
         callContext.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428; 
+        if (! (arg4 instanceof Object[])) return -786428; 
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         break;
       case 22: 
-        if (! (arg1 instanceof TrainingModeScreenXmit)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430; 
+        if (! (arg2 instanceof String)) return -786430; 
         callContext.value2 = arg2;
-        if (! (arg3 instanceof String)) return -786429; 
         callContext.value3 = arg3;
         // In selector 22 the fourth argument is stored without a type test. Any mismatch there
         // surfaces only when apply4 casts it.

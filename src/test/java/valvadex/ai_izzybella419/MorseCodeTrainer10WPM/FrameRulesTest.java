@@ -9,9 +9,14 @@ import static valvadex.ai_izzybella419.MorseCodeTrainer10WPM.TrainingModeScreenX
 import static valvadex.ai_izzybella419.MorseCodeTrainer10WPM.TrainingModeScreenXmitTest.send;
 import static valvadex.ai_izzybella419.MorseCodeTrainer10WPM.TrainingModeScreenXmitTest.tones;
 
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Form;
+
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.List;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** The rules under the screens' jobs: the frame's refusals, its form procedures, and telling keyed marks apart. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,26 +40,27 @@ public class FrameRulesTest
     screen = Robolectric.buildActivity(TrainingModeScreenXmit.class).setup().get();
   }
 
-  private ModuleMethod procedure(String name)
+  private static ModuleMethod procedure(Form form, String name)
   {
-    return (ModuleMethod) screen.lookupInFormEnvironment(Symbol.valueOf(name));
+    return (ModuleMethod) form.lookupInFormEnvironment(Symbol.valueOf(name));
   }
 
   private Object call(String name, Object... args) throws Throwable
   {
-    return procedure(name).applyN(args);
+    return procedure(screen, name).applyN(args);
   }
 
   @Test
   public void theFrameRefusesAWrongArgumentWithItsPosition()
   {
-    ModuleMethod dispatch = procedure("dispatchEvent");
-    Object[][] calls = {{screen, "CharButton", "Click", new Object[0]}, {screen, screen, 1, "x"}, {screen, screen, "Click", new Object[0]}};
+    ModuleMethod dispatch = procedure(screen, "dispatchEvent");
+    Object[][] calls = {{"CharButton", "CharButton", "Click", new Object[0]}, {screen.CharButton, screen, "Click", new Object[0]},
+      {screen.CharButton, "CharButton", 1, new Object[0]}, {screen.CharButton, "CharButton", "Click", "x"}};
     for (int i = 0; i < calls.length; i++)
     {
       Object[] args = calls[i];
-      assertEquals(-786430 + i, dispatch.module.match4(dispatch, args[0], args[1], args[2], args[3], new CallContext()));
-      assertEquals(i + 2, assertThrows(WrongType.class, () -> dispatch.applyN(args)).number);
+      assertEquals(-786431 + i, dispatch.module.match4(dispatch, args[0], args[1], args[2], args[3], new CallContext()));
+      assertEquals(i + 1, assertThrows(WrongType.class, () -> dispatch.applyN(args)).number);
     }
     WrongType refused = assertThrows(WrongType.class, () -> call("lookup-in-form-environment", "CharButton"));
     assertEquals(1, refused.number);
@@ -69,6 +76,22 @@ public class FrameRulesTest
     ((ModuleMethod) call("lookup-handler", "CharButton", "Click")).applyN(new Object[0]);
     idle(1000);
     assertEquals(List.of(120L), tones());
+  }
+
+  @Test
+  public void eachFrameRunsTheFormProceduresWithTheArgumentsTheirMethodsTake() throws Throwable
+  {
+    for (Class<? extends Form> type : List.of(QWERTY.class, NumbersProsignsScreen.class, TrainingModeScreen.class, TrainingModeScreenXmit.class))
+    {
+      Form form = Robolectric.buildActivity(type).get();
+      String name = type.getSimpleName();
+      procedure(form, "onCreate").applyN(new Object[] {new Bundle()});
+      // true: onCreate has registered the screen's BackPressed handler, and dispatchEvent ran it
+      assertEquals(Boolean.TRUE, procedure(form, "dispatchEvent").applyN(new Object[] {form, name, "BackPressed", new Object[0]}));
+      assertSame(Values.empty, procedure(form, "dispatchGenericEvent").applyN(new Object[] {form, "BackPressed", Boolean.TRUE, new Object[0]}));
+      procedure(form, "process-exception").applyN(new Object[] {new RuntimeException(name + " failed")});
+      assertEquals(name + " failed", ShadowToast.getTextOfLatestToast());
+    }
   }
 
   @Test
