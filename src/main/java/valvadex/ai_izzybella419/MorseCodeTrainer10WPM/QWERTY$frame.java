@@ -1219,19 +1219,18 @@ public class QWERTY$frame extends ModuleBody
     case 7:
       return this.$main.getSimpleName(paramObject);
     case 8:
-      QWERTY localQWERTY1 = this.$main;
-      Bundle localBundle;
+      Bundle bundle;
       try
       {
-        localBundle = (Bundle)paramObject;
+        bundle = (Bundle)paramObject;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
         // The procedure name in a WrongType must match the procedure name the Scheme side uses, or
         // the reported error points at the wrong procedure.
-        throw new WrongType(localClassCastException1, "onCreate", 1, paramObject);
+        throw new WrongType(e, "onCreate", 1, paramObject);
       }
-      localQWERTY1.onCreate(localBundle);
+      this.$main.onCreate(bundle);
       // onCreate returns nothing, so the empty value stands in for a result. The other void calls
       // in these switches follow the same rule.
       return Values.empty;
@@ -1239,35 +1238,37 @@ public class QWERTY$frame extends ModuleBody
       this.$main.androidLogForm(paramObject);
       return Values.empty;
     case 11:
-      QWERTY localQWERTY2 = this.$main;
-      Symbol localSymbol2;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       // One-argument form of the lookup. Selector 11 in apply2 passes a second value as well, so
       // both forms must keep pointing at lookupInFormEnvironment.
-      return localQWERTY2.lookupInFormEnvironment(localSymbol2);
+      return this.$main.lookupInFormEnvironment(symbol);
+    }
     case 13:
-      QWERTY localQWERTY3 = this.$main;
-      Symbol localSymbol3;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instance, so Scheme
       // code that tests for the FALSE instance sees the result correctly.
-      if (localQWERTY3.isBoundInFormEnvironment(localSymbol3))
+      if (this.$main.isBoundInFormEnvironment(symbol))
         return Boolean.TRUE;
       return Boolean.FALSE;
+    }
     case 18:
       this.$main.addToFormDoAfterCreation(paramObject);
       return Values.empty;
@@ -1335,44 +1336,47 @@ public class QWERTY$frame extends ModuleBody
     default:
       return super.apply2(paramModuleMethod, paramObject1, paramObject2);
     case 10:
-      QWERTY localQWERTY5 = this.$main;
-      Symbol localSymbol5;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol5 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localQWERTY5.addToFormEnvironment(localSymbol5, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
+    }
     case 11:
-      QWERTY localQWERTY4 = this.$main;
-      Symbol localSymbol4;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       // Two-argument form of selector 11. The second argument is passed as-is, with no cast.
-      return localQWERTY4.lookupInFormEnvironment(localSymbol4, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+    }
     case 14:
-      QWERTY localQWERTY3 = this.$main;
-      Symbol localSymbol3;
+    {
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localQWERTY3.addToGlobalVarEnvironment(localSymbol3, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
+    }
     case 15:
       this.$main.addToEvents(paramObject1, paramObject2);
       return Values.empty;
@@ -1471,88 +1475,85 @@ public class QWERTY$frame extends ModuleBody
       this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
       return Values.empty;
     case 21:
-      QWERTY localQWERTY2 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str2;
+      String componentName;
       try
       {
-        str2 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str1;
+      String eventName;
       try
       {
-        str1 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject2;
+      Object[] args;
       try
       {
-        arrayOfObject2 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The boolean result of dispatchEvent is returned as the shared Boolean.TRUE or
       // Boolean.FALSE instance.
-      if (localQWERTY2.dispatchEvent(localComponent, str2, str1, arrayOfObject2))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         return Boolean.TRUE;
       return Boolean.FALSE;
     // Only selector 22 reaches the code below, because selectors 16 and 21 return inside the
     // switch and all others return through the default branch.
     case 22:
     }
-    QWERTY localQWERTY1 = this.$main;
-    Component localComponent2;
+    Component component;
     try
     {
-      localComponent2 = (Component)paramObject1;
+      component = (Component)paramObject1;
     }
-    catch (ClassCastException localClassCastException5)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+      throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
     }
-    String str3;
+    String eventName;
     try
     {
-      str3 = (String)paramObject2;
+      eventName = (String)paramObject2;
     }
-    catch (ClassCastException localClassCastException6)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, paramObject2);
+      throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
     }
-    Boolean localBoolean = Boolean.FALSE;
     // Only the exact Boolean.FALSE instance counts as false here, because the test compares
     // references. Any other value counts as true, including null, other objects and any Boolean
     // that is a different instance. So the third argument is converted to a truth value rather
     // than cast, and no WrongType can name position 3.
-    boolean bool = paramObject3 != localBoolean;
-    Object[] arrayOfObject1;
+    boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+    Object[] args;
     try
     {
-      arrayOfObject1 = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     }
-    catch (ClassCastException localClassCastException8)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, paramObject4);
+      throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
     }
     // dispatchGenericEvent returns nothing, so the empty value is returned to the caller.
-    localQWERTY1.dispatchGenericEvent(localComponent2, str3, bool, arrayOfObject1);
+    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
     return Values.empty;
   }
 
