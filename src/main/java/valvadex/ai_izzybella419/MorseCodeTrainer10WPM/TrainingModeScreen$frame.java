@@ -2373,7 +2373,6 @@ public class TrainingModeScreen$frame extends ModuleBody
     {
     case 8: 
     {
-      TrainingModeScreen screen = this.$main;
       Bundle bundle;
       try
       {
@@ -2383,14 +2382,13 @@ public class TrainingModeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, paramObject);
       }
-      screen.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // onCreate is void, so the empty multiple-value object is returned rather than null. The
       // other void calls below follow the same rule.
       return Values.empty;
     }
     case 11: 
     {
-      TrainingModeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2402,11 +2400,10 @@ public class TrainingModeScreen$frame extends ModuleBody
       }
       // One-argument form of lookup-in-form-environment. The two-argument form is handled in
       // apply2 under the same selector.
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 13: 
     {
-      TrainingModeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2418,7 +2415,7 @@ public class TrainingModeScreen$frame extends ModuleBody
       }
       // The primitive result becomes one of the shared Boolean instances, so a false result is the
       // Boolean.FALSE instance that comparisons such as the one in apply4 test against.
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 7: 
       return this.$main.getSimpleName(paramObject);
@@ -2551,7 +2548,6 @@ public class TrainingModeScreen$frame extends ModuleBody
     {
     case 10: 
     {
-      TrainingModeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2561,12 +2557,11 @@ public class TrainingModeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      screen.addToFormEnvironment(symbol, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 11: 
     {
-      TrainingModeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2578,11 +2573,10 @@ public class TrainingModeScreen$frame extends ModuleBody
       }
       // The two-argument form passes paramObject2 to the lookupInFormEnvironment overload that
       // takes a second value. The one-argument form in apply1 calls the single-parameter overload.
-      return screen.lookupInFormEnvironment(symbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
     case 14: 
     {
-      TrainingModeScreen screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2592,7 +2586,7 @@ public class TrainingModeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      screen.addToGlobalVarEnvironment(symbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
     }
     case 15: 
@@ -2700,7 +2694,6 @@ public class TrainingModeScreen$frame extends ModuleBody
       return Values.empty;
     case 21: 
     {
-      TrainingModeScreen screen = this.$main;
       Component component;
       try
       {
@@ -2741,11 +2734,10 @@ public class TrainingModeScreen$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 22: 
     {
-      TrainingModeScreen screen = this.$main;
       Component component;
       try
       {
@@ -2779,7 +2771,7 @@ public class TrainingModeScreen$frame extends ModuleBody
       }
       // Because only the Boolean.FALSE instance yields false, a null or Boolean.TRUE third
       // argument reaches dispatchGenericEvent as true.
-      screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -1436,9 +1436,6 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         break;
       case 8: 
       {
-        // Copies $main into a local before the cast, so the block reads one consistent instance
-        // even if it throws WrongType.
-        TrainingModeScreenXmit screen = this.$main;
         Bundle bundle;
         try {
           // A Java cast of null succeeds, so a null Bundle reaches onCreate unchanged. Only a
@@ -1450,7 +1447,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
           // here 1. apply4 uses positions 2 to 4 for its later arguments.
           throw new WrongType(e, "onCreate", 1, arg);
         }
-        screen.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // onCreate returns nothing, so the caller gets Values.empty.
         result = Values.empty;
         break;
@@ -1461,7 +1458,6 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         break;
       case 11: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Symbol symbol;
         try {
           // As with Bundle, a null Symbol passes this cast. A value of the wrong type surfaces as
@@ -1473,12 +1469,11 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         }
         // This is the one-argument form of the lookup. Selector 11 also appears in apply2 with an
         // extra second argument, so the argument count alone decides which overload runs.
-        result = screen.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 13: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -1488,7 +1483,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         }
         // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, because the
         // caller receives an Object.
-        result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 18: 
@@ -1552,7 +1547,6 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         
       case 10: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -1562,7 +1556,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
           // type-checked. The second is passed through as any Object.
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1570,7 +1564,6 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
       // two-argument lookupInFormEnvironment overload.
       case 11: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -1578,12 +1571,11 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = screen.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 14: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
@@ -1592,7 +1584,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
         // Only arg1 is converted here. arg2 is stored as given, including null.
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1694,8 +1686,8 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
    */
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    // bool starts as true and becomes false only through the identity test in case 22.
-    boolean bool = true;
+    // notAlreadyHandled starts as true and becomes false only through the identity test in case 22.
+    boolean notAlreadyHandled = true;
     Object result;
     switch (moduleMethod.selector)
       {
@@ -1707,7 +1699,6 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         break;
       case 21: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Component component;
         try {
           // Each argument is cast in order, and the first one that fails stops the call. Its
@@ -1742,12 +1733,11 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE for the caller.
-        result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 22: 
       {
-        TrainingModeScreenXmit screen = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -1765,7 +1755,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         // This is an identity test against Boolean.FALSE. Only that exact object turns the flag
         // off. Every other value, including null and any non-Boolean object, leaves it true.
         if (arg3 == Boolean.FALSE) {
-          bool = false;
+          notAlreadyHandled = false;
         }
         Object[] args;
         try {
@@ -1776,7 +1766,7 @@ public class TrainingModeScreenXmit$frame extends ModuleBody
         }
         // The third argument reaches dispatchGenericEvent only as the flag computed above, never
         // as the original object.
-        screen.dispatchGenericEvent(component, eventName, bool, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         result = Values.empty;
         break;
       }
