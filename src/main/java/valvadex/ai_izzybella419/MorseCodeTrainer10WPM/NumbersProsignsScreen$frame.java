@@ -3758,7 +3758,7 @@ public class NumbersProsignsScreen$frame extends ModuleBody
     // match.
     case 23: 
       // the negative codes name which argument has the wrong type
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String)) {
@@ -3781,7 +3781,7 @@ public class NumbersProsignsScreen$frame extends ModuleBody
       // in context at that point.
       return -786431;
     case 24: 
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
         if (!(arg2 instanceof String)) {
